@@ -39,17 +39,18 @@ public class FieldTypeTest {
 	}
 
 	@Test
+	// 否 and 是 as escapes, so a build that reads sources in the wrong encoding fails
 	public void yesOrNoType() {
 		FieldType type = new YesOrNoType();
-		assertEquals("否", type.getValue(null));
-		assertEquals("否", type.setValue(null));
-		assertEquals("是", type.setValue(Boolean.FALSE));
+		assertEquals("\u5426", type.getValue(null));
+		assertEquals("\u5426", type.setValue(null));
+		assertEquals("\u662f", type.setValue(Boolean.FALSE));
 		assertEquals("", type.getDataFormat());
 	}
 
 	@Test
 	public void yesOrNoGivesYesForEmptyText() {
-		assertEquals("是", new YesOrNoType().getValue(""));
+		assertEquals("\u662f", new YesOrNoType().getValue(""));
 	}
 
 	@Test
